@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's API.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+    void damage(double amount);
+}
