@@ -17,7 +17,7 @@ public class mainclass extends JavaPlugin {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String commandLabel, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
         // Only players running emo pass; for anything else, returning false makes Bukkit show the
         // command's usage text.
         if(!(sender instanceof Player && cmd.getName().equalsIgnoreCase("emo"))) {
