@@ -18,7 +18,7 @@ public class mainclass extends JavaPlugin {
     }
     
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        // Only players named by the emo command get hurt; console senders fall through to false,
+        // Only players running the emo command get hurt; console senders fall through to false,
         // so Bukkit shows the usage message.
         if (sender instanceof Player && cmd.getName().equalsIgnoreCase("emo")) {
             Player player = (Player) sender;
